@@ -32,6 +32,8 @@ public class ScreensTest {
     return Arrays.asList(new Object[][] {
       {Class1.class, "03/01/2027", "প্রথম শ্রেণির পাঠ\nতারিখ-03/01/2027\nবার-রবিবার\nবাংলা-ছড়া: আমাদের গ্রাম\nইংরেজি-Letters F-J\nগণিত-৬ থেকে ১০ গণনা",
           new String[] {"cl2", "Class2", "cl3", "Class3", "cl4", "Class4", "cl5", "Class5"}},
+      {Class2.class, "03/01/2027", "দ্বিতীয় শ্রেণির পাঠ\nতারিখ-03/01/2027\nবার-রবিবার\nবাংলা-কবিতা: ফুল\nইংরেজি-My family\nগণিত-বিয়োগ",
+          new String[] {"cl2", "Class1", "cl3", "Class3", "cl4", "Class4", "cl5", "Class5"}},
     });
   }
 
