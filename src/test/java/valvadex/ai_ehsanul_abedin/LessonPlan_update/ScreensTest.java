@@ -34,6 +34,8 @@ public class ScreensTest {
           new String[] {"cl2", "Class2", "cl3", "Class3", "cl4", "Class4", "cl5", "Class5"}},
       {Class2.class, "03/01/2027", "দ্বিতীয় শ্রেণির পাঠ\nতারিখ-03/01/2027\nবার-রবিবার\nবাংলা-কবিতা: ফুল\nইংরেজি-My family\nগণিত-বিয়োগ",
           new String[] {"cl2", "Class1", "cl3", "Class3", "cl4", "Class4", "cl5", "Class5"}},
+      {Class3.class, "03/01/2027", "তৃতীয় শ্রেণির পাঠ\nতারিখ-03/01/2027\nবার-রবিবার\nবাংলা-কবিতা: মা\nইংরেজি-My school\nগণিত-ভাগ\nবা ও বি-পরিবার\nবিজ্ঞান-পানি\nধর্ম-সততা",
+          new String[] {"cl1", "Class1", "cl2", "Class2", "cl4", "Class4", "cl5", "Class5"}},
     });
   }
 
