@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
   /** The screens that have landed. */
-  private static final List<String> FOLLOWED = List.of("Class1", "Class2", "Class3");
+  private static final List<String> FOLLOWED = List.of("Class1", "Class2", "Class3", "Class4");
 
   @Test
   public void launch() throws Exception {

@@ -36,6 +36,8 @@ public class ScreensTest {
           new String[] {"cl2", "Class1", "cl3", "Class3", "cl4", "Class4", "cl5", "Class5"}},
       {Class3.class, "03/01/2027", "তৃতীয় শ্রেণির পাঠ\nতারিখ-03/01/2027\nবার-রবিবার\nবাংলা-কবিতা: মা\nইংরেজি-My school\nগণিত-ভাগ\nবা ও বি-পরিবার\nবিজ্ঞান-পানি\nধর্ম-সততা",
           new String[] {"cl1", "Class1", "cl2", "Class2", "cl4", "Class4", "cl5", "Class5"}},
+      {Class4.class, "03/01/2027", "চতুর্থ শ্রেণির পাঠ\nতারিখ-03/01/2027\nবার-রবিবার\nবাংলা-ব্যাকরণ: সন্ধি\nইংরেজি-Letters\nগণিত-গসাগু\nবা ও বি-নদী\nবিজ্ঞান-শক্তি\nধর্ম-নামাজ",
+          new String[] {"cl1", "Class1", "cl2", "Class2", "cl3", "Class3", "cl5", "Class5"}},
     });
   }
 
