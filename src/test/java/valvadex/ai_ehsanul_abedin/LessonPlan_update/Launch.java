@@ -17,8 +17,6 @@ import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.SimpleSymbol;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,9 +31,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
-  /** The screens that have landed. */
-  private static final List<String> FOLLOWED = List.of("Class1", "Class2", "Class3", "Class4");
-
   @Test
   public void launch() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
@@ -55,10 +50,8 @@ public class Launch {
         view.performClick();
       System.out.println("> " + step);
       Intent opened = shadowOf(screen).getNextStartedActivity();
-      if (opened != null && FOLLOWED.contains(opened.getComponent().getShortClassName().substring(1)))
+      if (opened != null)
         screen = start(opened);
-      else if (opened != null)
-        System.out.println("started " + opened.getComponent().getShortClassName() + ", which this build doesn't have yet");
       show(screen);
     }
   }

@@ -38,6 +38,8 @@ public class ScreensTest {
           new String[] {"cl1", "Class1", "cl2", "Class2", "cl4", "Class4", "cl5", "Class5"}},
       {Class4.class, "03/01/2027", "চতুর্থ শ্রেণির পাঠ\nতারিখ-03/01/2027\nবার-রবিবার\nবাংলা-ব্যাকরণ: সন্ধি\nইংরেজি-Letters\nগণিত-গসাগু\nবা ও বি-নদী\nবিজ্ঞান-শক্তি\nধর্ম-নামাজ",
           new String[] {"cl1", "Class1", "cl2", "Class2", "cl3", "Class3", "cl5", "Class5"}},
+      {Class5.class, "03/01/2027", "পঞ্চম শ্রেণির পাঠ\nতারিখ-03/01/2027\nবার-রবিবার\nবাংলা-ভাবসম্প্রসারণ\nইংরেজি-Prepositions\nগণিত-গড়\nবা ও বি-সংবিধান\nবিজ্ঞান-স্বাস্থ্য\nধর্ম-হজ",
+          new String[] {"cl1", "Class1", "cl2", "Class2", "cl3", "Class3", "cl4", "Class4"}},
     });
   }
 
