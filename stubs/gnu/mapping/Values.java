@@ -4,8 +4,4 @@ package gnu.mapping;
 /** Multiple values; the empty one is the result of a procedure that returns nothing. */
 public class Values {
   public static final Values empty = new Values();
-
-  public String toString() {
-    return "";
-  }
 }
