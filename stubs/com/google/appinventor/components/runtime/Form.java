@@ -150,15 +150,11 @@ public class Form extends Activity implements ComponentContainer {
 
   /** Applies the handler for that event of any component of the type, if the screen has one. */
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object handler = lookupInFormEnvironment(new SimpleSymbol("any$" + getSimpleName(component) + "$" + eventName), null);
+    String anyName = "any$" + getSimpleName(component);
     List<Object> handlerArgs = new ArrayList<>(Arrays.asList(component, notAlreadyHandled));
     handlerArgs.addAll(Arrays.asList(args));
-    try {
-      if (handler != null)
-        ((Procedure) handler).applyN(handlerArgs.toArray());
-    } catch (Throwable e) {
-      processException(e);
-    }
+    if (lookupHandler(anyName, eventName) != null)
+      dispatchEvent(component, anyName, eventName, handlerArgs.toArray());
   }
 
   public String getSimpleName(Object object) {
