@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Each screen as the app joins it: its plan file, its buttons and the screens they open. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -47,6 +50,7 @@ public class ScreensTest {
   private final String date;
   private final String plan;
   private final String[] classButtons;
+  private ActivityController<? extends Activity> controller;
   private Form form;
 
   public ScreensTest(Class<? extends Activity> screen, String date, String plan, String[] classButtons) {
@@ -58,7 +62,8 @@ public class ScreensTest {
 
   @Before
   public void start() {
-    form = (Form) Robolectric.buildActivity(screen).setup().get();
+    controller = Robolectric.buildActivity(screen).setup();
+    form = (Form) controller.get();
   }
 
   private View view(String component) {
@@ -78,6 +83,11 @@ public class ScreensTest {
   public void aDateOfThePlanShowsExactlyItsPlan() {
     show(date);
     assertEquals(plan, text("Label5"));
+    Configuration turned = new Configuration(form.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    form = (Form) controller.configurationChange(turned).get();
+    assertEquals(date, text("TextBox1"));
+    assertEquals(plan, text("Label5"));
   }
 
   @Test
@@ -92,9 +102,13 @@ public class ScreensTest {
   }
 
   @Test
-  public void todayFillsInTodaysDate() {
+  public void todayFillsInTodaysDateInThePlanFilesDigits() {
+    String today = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date());
     view("Button1").performClick();
-    assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()), text("TextBox1"));
+    assertEquals(today, text("TextBox1"));
+    Locale.setDefault(Locale.forLanguageTag("bn-BD"));
+    view("Button1").performClick();
+    assertEquals(today, text("TextBox1"));
   }
 
   @Test

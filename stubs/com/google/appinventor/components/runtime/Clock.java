@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /** Tells the time. */
 public class Clock implements Component {
@@ -20,7 +21,8 @@ public class Clock implements Component {
     return Calendar.getInstance();
   }
 
+  /** In the digits 0-9 that the plan files use, whatever the phone's language. */
   public String FormatDate(Calendar instant, String pattern) {
-    return new SimpleDateFormat(pattern).format(instant.getTime());
+    return new SimpleDateFormat(pattern, Locale.US).format(instant.getTime());
   }
 }
