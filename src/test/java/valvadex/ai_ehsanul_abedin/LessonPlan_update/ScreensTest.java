@@ -51,7 +51,6 @@ public class ScreensTest {
   private final String plan;
   private final String[] classButtons;
   private ActivityController<? extends Activity> controller;
-  private Form form;
 
   public ScreensTest(Class<? extends Activity> screen, String date, String plan, String[] classButtons) {
     this.screen = screen;
@@ -63,11 +62,15 @@ public class ScreensTest {
   @Before
   public void start() {
     controller = Robolectric.buildActivity(screen).setup();
-    form = (Form) controller.get();
+  }
+
+  /** The screen that the controller runs now; a configuration change may replace it. */
+  private Form form() {
+    return (Form) controller.get();
   }
 
   private View view(String component) {
-    return ((AndroidViewComponent) form.lookupInFormEnvironment(new SimpleSymbol(component))).getView();
+    return ((AndroidViewComponent) form().lookupInFormEnvironment(new SimpleSymbol(component))).getView();
   }
 
   private String text(String component) {
@@ -83,9 +86,9 @@ public class ScreensTest {
   public void aDateOfThePlanShowsExactlyItsPlan() {
     show(date);
     assertEquals(plan, text("Label5"));
-    Configuration turned = new Configuration(form.getResources().getConfiguration());
+    Configuration turned = new Configuration(form().getResources().getConfiguration());
     turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-    form = (Form) controller.configurationChange(turned).get();
+    controller.configurationChange(turned);
     assertEquals(date, text("TextBox1"));
     assertEquals(plan, text("Label5"));
   }
@@ -124,7 +127,7 @@ public class ScreensTest {
     for (int i = 0; i < classButtons.length; i += 2) {
       view(classButtons[i]).performClick();
       assertEquals(getClass().getPackage().getName() + "." + classButtons[i + 1],
-          shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+          shadowOf(form()).getNextStartedActivity().getComponent().getClassName());
     }
   }
 }
