@@ -14,24 +14,23 @@ import kawa.lib.strings;
 
 /**
  * Closure frame for one loop body; its break continuation must be set before the body runs, or the
- * early exit in processItem has nothing to jump to.
+ * early exit in showPlanIfDateMatches has nothing to jump to.
  */
 public class Class1$frame0 extends ModuleBody {
   Continuation $Styail$Mnbreak$St;
 
 
 
-  Object processItem(Object item) throws Throwable {
-    // True only when the item's entry in the global list Lit6, at index Lit85, equals the Lit56
-    // property of Lit70; any other result, including a type mismatch, skips the item.
-    Object processItem = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Class1.Lit70, Class1.Lit56), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Class1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Class1.Lit84), " is not bound in the current context"), "Unbound Variable") : item), Class1.Lit85, "select list item")), Class1.Lit86, "=");
+  Object showPlanIfDateMatches(Object index) throws Throwable {
+    // True only when the entry at this index of the global list Lit6 equals the Lit56 property of
+    // Lit70; any other result, including a type mismatch, skips this index.
     // Only the exact FALSE object counts as no match; every other result takes the branch.
-    if (processItem != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Class1.Lit70, Class1.Lit56), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Class1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Class1.Lit84), " is not bound in the current context"), "Unbound Variable") : index), Class1.Lit85, "select list item")), Class1.Lit86, "=") != Boolean.FALSE) {
       // Join parts of the selected lesson plan into one text
       Pair parts = LList.list1("");
-      // Each lookup checks item again, so a Package value raises "Unbound Variable" at the first
+      // Each lookup checks index again, so a Package value raises "Unbound Variable" at the first
       // lookup that runs, before any text is joined.
-      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Class1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Class1.Lit84), " is not bound in the current context"), "Unbound Variable") : item), Class1.Lit88, "select list item"), "\n", "তারিখ-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Class1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Class1.Lit84), " is not bound in the current context"), "Unbound Variable") : item), Class1.Lit89, "select list item")), "\n", "বার-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Class1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Class1.Lit84), " is not bound in the current context"), "Unbound Variable") : item), Class1.Lit90, "select list item"), "\n"), "বাংলা-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Class1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Class1.Lit84), " is not bound in the current context"), "Unbound Variable") : item), Class1.Lit91, "select list item"), "\n", "ইংরেজি-"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Class1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Class1.Lit84), " is not bound in the current context"), "Unbound Variable") : item), Class1.Lit92, "select list item"), "\n", "গণিত-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Class1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Class1.Lit84), " is not bound in the current context"), "Unbound Variable") : item), Class1.Lit93, "select list item")), "", "", "", ""), "", "", "", ""), "");
+      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Class1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Class1.Lit84), " is not bound in the current context"), "Unbound Variable") : index), Class1.Lit88, "select list item"), "\n", "তারিখ-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Class1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Class1.Lit84), " is not bound in the current context"), "Unbound Variable") : index), Class1.Lit89, "select list item")), "\n", "বার-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Class1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Class1.Lit84), " is not bound in the current context"), "Unbound Variable") : index), Class1.Lit90, "select list item"), "\n"), "বাংলা-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Class1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Class1.Lit84), " is not bound in the current context"), "Unbound Variable") : index), Class1.Lit91, "select list item"), "\n", "ইংরেজি-"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Class1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Class1.Lit84), " is not bound in the current context"), "Unbound Variable") : index), Class1.Lit92, "select list item"), "\n", "গণিত-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Class1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Class1.Lit84), " is not bound in the current context"), "Unbound Variable") : index), Class1.Lit93, "select list item")), "", "", "", ""), "", "", "", ""), "");
       // The joined text is written to the Lit56 property of Lit87, the same property name that was
       // compared on Lit70.
       runtime.setAndCoerceProperty$Ex(Class1.Lit87, Class1.Lit56, runtime.callYailPrimitive(strings.string$Mnappend, parts, Class1.Lit94, "join"), Class1.Lit12);
@@ -43,7 +42,7 @@ public class Class1$frame0 extends ModuleBody {
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-    return moduleMethod.selector == 1 ? processItem(obj) : super.apply1(moduleMethod, obj);
+    return moduleMethod.selector == 1 ? showPlanIfDateMatches(obj) : super.apply1(moduleMethod, obj);
   }
 
   /**
@@ -63,6 +62,6 @@ public class Class1$frame0 extends ModuleBody {
    * 4097 packs one as both the minimum and maximum argument count, so the body takes exactly one
    * item.
    */
-  final ModuleMethod lambda$Fn31 = new ModuleMethod(this, 1, (Object) null, 4097);
+  final ModuleMethod lambda$Fn31 = new ModuleMethod(this, 1, null, 4097);
 
 }
