@@ -209,8 +209,7 @@ public class Class1$frame extends ModuleBody
             {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-          Object r = this.$main.lookupInFormEnvironment(symbol, arg2);
-          return r;
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 9:
         {
@@ -277,8 +276,7 @@ public class Class1$frame extends ModuleBody
             {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-          Object r = this.$main.lookupInFormEnvironment(symbol);
-          return r;
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       case 8:
         {
@@ -326,28 +324,28 @@ public class Class1$frame extends ModuleBody
       // argument that fails.
       case 16:
         {
-          Component componentName;
+          Component component;
           try
             {
-              componentName = (Component)arg1;
+              component = (Component)arg1;
             }
           catch (ClassCastException e)
             {
               throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
-          String componentEvent;
+          String componentName;
           try
             {
-              componentEvent = (String)arg2;
+              componentName = (String)arg2;
             }
           catch (ClassCastException e)
             {
               throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
-          String funcName;
+          String eventName;
           try
             {
-              funcName = (String)arg3;
+              eventName = (String)arg3;
             }
           catch (ClassCastException e)
             {
@@ -363,42 +361,28 @@ public class Class1$frame extends ModuleBody
               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
           // The dispatch result is boxed to the canonical Boolean constant.
-          Object r = this.$main.dispatchEvent(componentName, componentEvent, funcName, argv) ? Boolean.TRUE : Boolean.FALSE;
-          return r;
+          return this.$main.dispatchEvent(component, componentName, eventName, argv) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 17:
         {
-          Component componentName;
+          Component component;
           try
             {
-              componentName = (Component)arg1;
+              component = (Component)arg1;
             }
           catch (ClassCastException e)
             {
               throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
-          String componentEvent;
+          String eventName;
           try
             {
-              componentEvent = (String)arg2;
+              eventName = (String)arg2;
             }
           catch (ClassCastException e)
             {
               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-          // The value is assigned a constant and not cast from arg3, so this catch block never
-          // runs. arg3 is tested only by comparison below.
-          Boolean boolValue;
-          try
-            {
-              boolValue = Boolean.FALSE;
-            }
-          catch (ClassCastException e)
-            {
-              throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
-          // Any value other than #f counts as true
-          boolean isTrue = true;
           Object[] argv;
           try
             {
@@ -410,7 +394,7 @@ public class Class1$frame extends ModuleBody
             }
           // The comparison uses != on the object reference. Only the Boolean.FALSE instance itself
           // produces false, and every other arg3 value, including null, produces true.
-          this.$main.dispatchGenericEvent(componentName, componentEvent, arg3 != boolValue ? isTrue : false, argv);
+          this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, argv);
           return Values.empty;
         }
       }
