@@ -502,7 +502,6 @@ public class Class2$frame extends ModuleBody {
             // without a match step. WrongType names the procedure and argument 1 for the error
             // message.
             case 8: {
-                Class2 main = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -511,18 +510,17 @@ public class Class2$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed into the shared Boolean constants so that the result
                 // is a Scheme true or false.
-                return main.isBoundInFormEnvironment(symbol) ?
+                return this.$main.isBoundInFormEnvironment(symbol) ?
                         Boolean.TRUE : Boolean.FALSE;
             }
             case 6: {
-                Class2 main = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return main.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 4:
                 this.$main.androidLogForm(arg1);
@@ -530,14 +528,13 @@ public class Class2$frame extends ModuleBody {
             // The Bundle passed in is handed straight to onCreate. A cast failure is reported as
             // argument 1 of onCreate.
             case 3: {
-                Class2 main = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                main.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 2:
@@ -558,25 +555,23 @@ public class Class2$frame extends ModuleBody {
                 return this.$main.lookupHandler(arg1, arg2);
             // The second argument goes to the two-argument lookupInFormEnvironment overload.
             case 6: {
-                Class2 main = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return main.lookupInFormEnvironment(symbol,
+                return this.$main.lookupInFormEnvironment(symbol,
                         arg2);
             }
             case 5: {
-                Class2 main = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                main.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 12:
@@ -586,14 +581,13 @@ public class Class2$frame extends ModuleBody {
                 this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9: {
-                Class2 main = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                main.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
         }
@@ -612,7 +606,6 @@ public class Class2$frame extends ModuleBody {
             // Each argument is cast in turn, and the first cast that fails stops the call before
             // dispatchGenericEvent runs.
             case 17: {
-                Class2 main = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -635,14 +628,13 @@ public class Class2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                main.dispatchGenericEvent(component, eventName, notAlreadyHandled,
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled,
                         args);
                 return Values.empty;
             }
             // Same pattern as selector 17, with the third argument taken as a String instead of a
             // flag.
             case 16: {
-                Class2 main = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -667,7 +659,7 @@ public class Class2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                boolean handled = main.dispatchEvent(component, componentName,
+                boolean handled = this.$main.dispatchEvent(component, componentName,
                         eventName,
                         args);
                 // The boolean result is boxed into the shared Boolean constants.
