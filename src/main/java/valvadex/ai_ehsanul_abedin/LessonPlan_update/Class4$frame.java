@@ -580,12 +580,12 @@ public class Class4$frame extends ModuleBody
   }
 
   /**
-   * Runs a four-argument selector. The flag stays false unless the dispatchGenericEvent branch
-   * sets it.
+   * Runs a four-argument selector. notAlreadyHandled stays false unless the dispatchGenericEvent
+   * branch sets it.
    */
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable
   {
-    boolean flag = false;
+    boolean notAlreadyHandled = false;
     switch (method.selector)
     {
     default:
@@ -615,7 +615,7 @@ public class Class4$frame extends ModuleBody
       }
       // anything other than Boolean.FALSE counts as true
       if (value3 != Boolean.FALSE)
-        flag = true;
+        notAlreadyHandled = true;
       Object[] args;
       try
       {
@@ -625,7 +625,7 @@ public class Class4$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
-      this.$main.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     // Selector 16 falls through to dispatchEvent after the switch.
